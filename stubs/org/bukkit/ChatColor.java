@@ -5,6 +5,6 @@ public enum ChatColor {
     AQUA, LIGHT_PURPLE;
     public String toString() {return "\u00a7" + (this == AQUA ? 'b' : 'd');}
     public static String translateAlternateColorCodes(char c, String text) {
-        return text.replaceAll("\\Q" + c + "\\E(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll(c + "(?=[0-9a-fk-or])", "\u00a7");
     }
 }

@@ -42,15 +42,15 @@ public class JavaPlugin {
     }
 
     public static void main(String... permissions) throws Exception {
-        Map<String, Object> yml = new Yaml().load(jar("plugin.yml"));
+        Map<?, ?> yml = new Yaml().load(jar("plugin.yml"));
         plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
         plugin.name = (String) yml.get("name");
-        for (Object c : ((Map<?, ?>) yml.get("commands")).keySet()) plugin.commands.put((String) c, new Command());
+        for (Object c : ((Map<?, ?>) yml.get("commands")).keySet()) plugin.commands.put((String) c, new Command((String) c));
         plugin.onEnable();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        var in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] w = line.trim().split("\\s+");
-            Command c = plugin.commands.get(w[0]);
+            Command c = plugin.commands.get(w[0].replaceFirst(".*:", ""));
             if (c != null) {
                 c.executor.onCommand(new CommandSender(permissions), c, w[0], Arrays.copyOfRange(w, 1, w.length));
             } else if (w[0].equals("explode")) {

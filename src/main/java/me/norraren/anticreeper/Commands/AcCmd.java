@@ -20,9 +20,7 @@ public class AcCmd implements CommandExecutor  {
 
         CommandSender p = sender;
 
-        // Checks the alias typed rather than the command name, so any other alias of this command
-        // falls through and only returns true.
-        if (alias.equalsIgnoreCase("ac")) {
+        if (cmd.getName().equalsIgnoreCase("ac")) {
 
             // Base ac.ac permission gates every subcommand; reload and help also need their own
             // node.
