@@ -2,7 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityDamageByEntityEvent extends org.bukkit.event.Event {
-    final Object damager;
+    Object damager;
     public EntityDamageByEntityEvent(Object damager) {this.damager = damager;}
     public Object getDamager() {return damager;}
 }

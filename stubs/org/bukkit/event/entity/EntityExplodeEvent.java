@@ -2,7 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityExplodeEvent extends org.bukkit.event.Event {
-    final Object entity;
+    Object entity;
     public EntityExplodeEvent(Object entity) {this.entity = entity;}
     public Object getEntity() {return entity;}
 }

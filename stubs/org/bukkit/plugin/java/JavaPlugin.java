@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.command.*;
-import org.bukkit.entity.Creeper;
 import org.bukkit.event.*;
 import org.bukkit.event.entity.*;
 import org.yaml.snakeyaml.Yaml;
@@ -15,8 +14,8 @@ public class JavaPlugin {
     static JavaPlugin plugin;
     String name;
     Map<String, Object> values;
-    final Map<String, Command> commands = new HashMap<>();
-    final List<Listener> listeners = new ArrayList<>();
+    Map<String, Command> commands = new HashMap<>();
+    List<Listener> listeners = new ArrayList<>();
 
     public static <T extends JavaPlugin> T getPlugin(Class<T> type) {return type.cast(plugin);}
     public void onEnable() {}
@@ -54,7 +53,7 @@ public class JavaPlugin {
             if (c != null) {
                 c.executor.onCommand(new CommandSender(permissions), c, w[0], Arrays.copyOfRange(w, 1, w.length));
             } else if (w[0].equals("explode")) {
-                Object entity = w[1].equals("creeper") ? new Creeper() {} : w[1];
+                Object entity = w[1].equals("creeper") ? new org.bukkit.entity.Creeper() {} : w[1];
                 Event blast = new EntityExplodeEvent(entity), hit = new EntityDamageByEntityEvent(entity);
                 for (Event e : List.of(blast, hit))
                     for (Listener l : plugin.listeners)
