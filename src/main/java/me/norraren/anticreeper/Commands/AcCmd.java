@@ -18,49 +18,47 @@ public class AcCmd implements CommandExecutor  {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 
-        CommandSender p = sender;
-
         if (cmd.getName().equalsIgnoreCase("ac")) {
 
             // Base ac.ac permission gates every subcommand; reload and help also need their own
             // node.
-            if (!p.hasPermission("ac.ac")) {
+            if (!sender.hasPermission("ac.ac")) {
                 // getString returns null for a missing key, and translateAlternateColorCodes then
                 // throws, so each message key must exist in config.yml.
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
                 return true;}
 
             if (args.length == 0) {
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Ac-Command-Message")));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Ac-Command-Message")));
                 return true;
             }
 
             if (args[0].equalsIgnoreCase("reload")) {
-                if (!p.hasPermission("ac.reload")) {
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
+                if (!sender.hasPermission("ac.reload")) {
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
                     return true;}
 
                 // Reload first so the confirmation text is read from the newly loaded file.
                 plugin.reloadConfig();
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Reload-Message")));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Reload-Message")));
                 return true;
             }
 
             if (args[0].equalsIgnoreCase("help")) {
-                if (!p.hasPermission("ac.help")) {
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
+                if (!sender.hasPermission("ac.help")) {
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
                     return true;}
 
-                p.sendMessage(ChatColor.AQUA + "------------------" + ChatColor.LIGHT_PURPLE + ">>Anti-Creeper<<" + ChatColor.AQUA + "------------------");
-                p.sendMessage(ChatColor.AQUA + "/ac reload || Reload the config.");
-                p.sendMessage(ChatColor.AQUA + "/ac help || See help page.");
-                p.sendMessage(ChatColor.AQUA + "------------------" + ChatColor.LIGHT_PURPLE + ">>Anti-Creeper<<" + ChatColor.AQUA + "------------------");
+                sender.sendMessage(ChatColor.AQUA + "------------------" + ChatColor.LIGHT_PURPLE + ">>Anti-Creeper<<" + ChatColor.AQUA + "------------------");
+                sender.sendMessage(ChatColor.AQUA + "/ac reload || Reload the config.");
+                sender.sendMessage(ChatColor.AQUA + "/ac help || See help page.");
+                sender.sendMessage(ChatColor.AQUA + "------------------" + ChatColor.LIGHT_PURPLE + ">>Anti-Creeper<<" + ChatColor.AQUA + "------------------");
             } else {
-                if (!p.hasPermission("ac.ac")) {
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
+                if (!sender.hasPermission("ac.ac")) {
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("No-Permission-Message")));
 
                 } else {
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Ac-Command-Message")));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Ac-Command-Message")));
                 }
 
             }}
